@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ItemModelGenerators.
+package net.minecraft.client.data.models;
+
+public class ItemModelGenerators {}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RecipeOutput.
+package net.minecraft.data.recipes;
+
+public interface RecipeOutput {
+	void accept(net.minecraft.resources.Identifier id, Object recipe);
+}
