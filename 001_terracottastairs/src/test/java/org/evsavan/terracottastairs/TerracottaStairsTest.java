@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.regex.Pattern;
 import java.util.stream.*;
 
 import com.google.gson.*;
@@ -51,9 +52,13 @@ class TerracottaStairsTest {
         List<String> folders = new ArrayList<>(List.of("assets/terracottastairs/blockstates/", "assets/terracottastairs/models/block/", "data/terracottastairs/loot_table/blocks/"));
         if (recipes) folders.add("data/terracottastairs/recipe/");
         for (String block : BLOCKS) {
-            for (String folder : folders) assertTrue(Files.exists(out.resolve(folder + block + ".json")), folder + block);
+            // Models and recipes name that colour's terracotta, the other files the block itself.
+            String base = block.substring(0, block.lastIndexOf('_'));
+            for (String folder : folders) {
+                String named = "[:/]" + (folder.contains("models") || folder.contains("recipe") ? base : block) + "\"";
+                assertTrue(Pattern.compile(named).matcher(Files.readString(out.resolve(folder + block + ".json"))).find(), folder + block);
+            }
         }
-        assertEquals("minecraft:block/light_blue_terracotta", read(out, "assets/terracottastairs/models/block/light_blue_terracotta_wall").getAsJsonObject("textures").get("wall").getAsString());
         JsonObject setCount = read(out, "data/terracottastairs/loot_table/blocks/red_terracotta_slab").getAsJsonArray("pools").get(0).getAsJsonObject()
                 .getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("functions").get(0).getAsJsonObject();
         assertEquals(2, setCount.get("count").getAsInt());

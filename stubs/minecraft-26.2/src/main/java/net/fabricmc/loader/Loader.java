@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader, the same for every Minecraft (both stand-ins build it from this file): starts the mod,
-// then runs its data generator or shows the mod with English names from its language file, through Launcher.
+// Stand-in for Fabric Loader, the same for every Minecraft (both stand-ins build it from this file).
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
@@ -20,6 +19,7 @@ public class Loader {
 		if (System.getProperty("fabric-api.datagen") != null) {
 			datagen(Path.of(System.getProperty("fabric-api.datagen.output-dir")));
 		} else {
+			// Shows the mod as a player sees it, in English from its language file, else by key.
 			Launcher.show(MOD_ID, (what, key) -> System.out.println(what + ": " + (LANG.has(key) ? LANG.get(key).getAsString() : key)));
 		}
 	}
