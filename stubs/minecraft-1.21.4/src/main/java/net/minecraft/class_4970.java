@@ -12,7 +12,7 @@ public abstract class class_4970 {
 	public static class class_2251 {
 		private class_5321<class_2248> id;
 
-		// The id is the one setting that a copy does not take over.
+		// Here the settings hold only the id, which a copy does not take over.
 		public static class_2251 method_9630(class_4970 block) { return new class_2251(); }
 		public class_2251 method_63500(class_5321<class_2248> id) { this.id = id; return this; }
 	}

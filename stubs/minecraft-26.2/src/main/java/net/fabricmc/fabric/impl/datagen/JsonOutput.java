@@ -4,9 +4,10 @@ package net.fabricmc.fabric.impl.datagen;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import com.google.gson.GsonBuilder;
+import com.google.gson.*;
 
 public class JsonOutput {
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 	private final Path root;
 
 	protected JsonOutput(Path root) { this.root = root; }
@@ -16,7 +17,7 @@ public class JsonOutput {
 		Path file = root.resolve(kind + "/" + namespace + "/" + folder + "/" + path + ".json");
 		try {
 			Files.createDirectories(file.getParent());
-			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+			Files.writeString(file, GSON.toJson(json) + "\n");
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -13,7 +13,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		private ResourceKey<Block> id;
 
-		// The id is the one property that a copy does not take over.
+		// Here the properties hold only the id, which a copy does not take over.
 		public static Properties ofFullCopy(BlockBehaviour block) { return new Properties(); }
 		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
 	}
