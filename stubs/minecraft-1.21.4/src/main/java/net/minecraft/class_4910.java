@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockStateModelGenerator (class_4910).
 package net.minecraft;
 
-import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 
 public class class_4910 {
@@ -20,9 +19,7 @@ public class class_4910 {
 
 		private class_4912 model(class_2248 block, String parent, String... textureKeys) {
 			class_2960 id = class_7923.field_41175.method_10221(block);
-			Map<String, Object> textures = new LinkedHashMap<>();
-			for (String key : textureKeys) textures.put(key, texture);
-			output.blockModel(id.method_12836(), id.method_12832(), parent, textures);
+			output.blockModel(id.method_12836(), id.method_12832(), parent, texture, textureKeys);
 			return this;
 		}
 	}

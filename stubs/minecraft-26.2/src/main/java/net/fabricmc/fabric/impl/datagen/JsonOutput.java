@@ -24,7 +24,9 @@ public class JsonOutput {
 		System.out.println(file);
 	}
 
-	public void blockModel(String namespace, String path, String parent, Map<String, Object> textures) {
+	public void blockModel(String namespace, String path, String parent, String texture, String... textureKeys) {
+		Map<String, Object> textures = new LinkedHashMap<>();
+		for (String key : textureKeys) textures.put(key, texture);
 		write("assets", namespace, "blockstates", path, object("variants", object("", object("model", namespace + ":block/" + path))));
 		write("assets", namespace, "models/block", path, object("parent", "minecraft:block/" + parent, "textures", textures));
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockModelGenerators.
 package net.minecraft.client.data.models;
 
-import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -23,9 +22,7 @@ public class BlockModelGenerators {
 
 		private BlockFamilyProvider model(Block block, String parent, String... textureKeys) {
 			Identifier id = BuiltInRegistries.BLOCK.getKey(block);
-			Map<String, Object> textures = new LinkedHashMap<>();
-			for (String key : textureKeys) textures.put(key, texture);
-			output.blockModel(id.getNamespace(), id.getPath(), parent, textures);
+			output.blockModel(id.getNamespace(), id.getPath(), parent, texture, textureKeys);
 			return this;
 		}
 	}
