@@ -18,6 +18,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /** Runs the mod through the launcher, as the game does. Both parts run this test. */
 class TerracottaStairsTest {
+    static { Locale.setDefault(Locale.forLanguageTag("tr")); }
     private static final List<String> BLOCKS = Stream.of("", "white_", "light_gray_", "gray_", "black_", "brown_", "red_", "orange_", "yellow_", "lime_",
             "green_", "cyan_", "light_blue_", "blue_", "purple_", "magenta_", "pink_").flatMap(color -> Stream.of("stairs", "slab", "wall").map(shape -> color + "terracotta_" + shape)).toList();
 

@@ -1,5 +1,7 @@
 package org.evsavan.terracottastairs.block;
 
+import java.util.Locale;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -97,11 +99,11 @@ public class ModBlocks {
         // The id is built twice from one lowercased name, once as the registry key and once inside
         // the properties, and the two must match. The stairs also take the base block's default
         // state.
-        Block block = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase()),
+        Block block = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase(Locale.ROOT)),
                 new StairBlock(stairs.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(stairs).setId(ResourceKey.create(Registries.BLOCK,
-                Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase())))));
+                Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase(Locale.ROOT))))));
         // The item gets the same lowercased path as the block, so both share one id.
-        registerBlockItem(name.toLowerCase(), block);
+        registerBlockItem(name.toLowerCase(Locale.ROOT), block);
         return block;
     }
 
@@ -110,10 +112,10 @@ public class ModBlocks {
      * base state.
      */
     private static Block registerSlab(String name, Block block) {
-        Block sBlock = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase()),
+        Block sBlock = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase(Locale.ROOT)),
                 new SlabBlock(BlockBehaviour.Properties.ofFullCopy(block).setId(ResourceKey.create(Registries.BLOCK,
-                        Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase())))));
-        registerBlockItem(name.toLowerCase(), sBlock);
+                        Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase(Locale.ROOT))))));
+        registerBlockItem(name.toLowerCase(Locale.ROOT), sBlock);
         return sBlock;
     }
 
@@ -121,10 +123,10 @@ public class ModBlocks {
      * Same again for a wall built from the copied base properties.
      */
     private static Block registerWall(String name, Block block) {
-        Block sBlock = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase()),
+        Block sBlock = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase(Locale.ROOT)),
                 new WallBlock(BlockBehaviour.Properties.ofFullCopy(block).setId(ResourceKey.create(Registries.BLOCK,
-                        Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase())))));
-        registerBlockItem(name.toLowerCase(), sBlock);
+                        Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase(Locale.ROOT))))));
+        registerBlockItem(name.toLowerCase(Locale.ROOT), sBlock);
         return sBlock;
     }
 

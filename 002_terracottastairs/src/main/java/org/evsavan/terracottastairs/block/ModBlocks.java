@@ -1,5 +1,7 @@
 package org.evsavan.terracottastairs.block;
 
+import java.util.Locale;
+
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2246;
@@ -115,13 +117,13 @@ public class ModBlocks {
      * built from the same lowercased name, so the key always matches the registration id.
      */
     private static class_2248 registerStairs(String name, class_2248 clone) {
-        class_2248 block = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("terracottastairs", name.toLowerCase()),
+        class_2248 block = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("terracottastairs", name.toLowerCase(Locale.ROOT)),
                 new class_2510(clone.method_9564(), class_4970.class_2251.method_9630(clone)
                         .method_63500(class_5321.method_29179(class_7924.field_41254,
-                                class_2960.method_60655("terracottastairs", name.toLowerCase())))));
+                                class_2960.method_60655("terracottastairs", name.toLowerCase(Locale.ROOT))))));
         // The item is registered under the same lowercased id as the block, so the block and its
         // item share one name.
-        registerBlockItem(name.toLowerCase(), block);
+        registerBlockItem(name.toLowerCase(Locale.ROOT), block);
         return block;
     }
 
@@ -131,10 +133,10 @@ public class ModBlocks {
      */
     private static class_2248 registerSlab(String name, class_2248 clone) {
         class_2248 block = class_2378.method_10230(class_7923.field_41175,
-                class_2960.method_60655("terracottastairs", name.toLowerCase()),
+                class_2960.method_60655("terracottastairs", name.toLowerCase(Locale.ROOT)),
                 new class_2482(class_4970.class_2251.method_9630(clone).method_63500(class_5321.method_29179(class_7924.field_41254,
-                        class_2960.method_60655("terracottastairs", name.toLowerCase())))));
-        registerBlockItem(name.toLowerCase(), block);
+                        class_2960.method_60655("terracottastairs", name.toLowerCase(Locale.ROOT))))));
+        registerBlockItem(name.toLowerCase(Locale.ROOT), block);
         return block;
     }
 
@@ -143,10 +145,10 @@ public class ModBlocks {
      */
     private static class_2248 registerWall(String name, class_2248 clone) {
         class_2248 block = class_2378.method_10230(class_7923.field_41175,
-                class_2960.method_60655("terracottastairs", name.toLowerCase()),
+                class_2960.method_60655("terracottastairs", name.toLowerCase(Locale.ROOT)),
                 new class_2544(class_4970.class_2251.method_9630(clone).method_63500(class_5321.method_29179(class_7924.field_41254,
-                        class_2960.method_60655("terracottastairs", name.toLowerCase())))));
-        registerBlockItem(name.toLowerCase(), block);
+                        class_2960.method_60655("terracottastairs", name.toLowerCase(Locale.ROOT))))));
+        registerBlockItem(name.toLowerCase(Locale.ROOT), block);
         return block;
     }
 
