@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's part of the launcher: its bootstrap, a data generator run, what a player sees.
+// Stand-in for Minecraft's part of the launcher: its bootstrap and what a player sees.
 package net.fabricmc.loader;
 
-import java.nio.file.Path;
 import java.util.function.BiConsumer;
-import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
 
 public final class Launcher extends Loader {
 	static void bootstrap() {
 		class_1802.field_8260.method_8389(); // the game registers its own blocks and items before any mod starts
-	}
-
-	static void generate(DataGeneratorEntrypoint entrypoint, Path outputDir) {
-		FabricDataGenerator generator = new FabricDataGenerator(outputDir);
-		entrypoint.onInitializeDataGenerator(generator);
-		generator.run();
 	}
 
 	static void show(String modId, BiConsumer<String, String> show) {

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import java.util.*;
 import com.google.gson.*;
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.*;
 
 public class Loader {
 	private static final JsonObject MOD = read("fabric.mod.json");
@@ -30,7 +30,11 @@ public class Loader {
 	}
 
 	public static void datagen(Path outputDir) throws ReflectiveOperationException {
-		for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) Launcher.generate(entrypoint, outputDir);
+		for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+			FabricDataGenerator generator = new FabricDataGenerator(outputDir);
+			entrypoint.onInitializeDataGenerator(generator);
+			generator.run();
+		}
 	}
 
 	private static <T> List<T> entrypoints(String key, Class<T> type) throws ReflectiveOperationException {
