@@ -153,7 +153,7 @@ public class ModBlocks {
     }
 
     /**
-     * Expects a name that is already lowercased; all three block helpers pass name.toLowerCase().
+     * Expects a name that is already lowercased; all three block helpers pass name.toLowerCase(Locale.ROOT).
      * The item settings get a registry key built from the same name, so the item's key matches its
      * registration id.
      */
