@@ -95,12 +95,12 @@ public class ModBlocks {
      * colour match it. It also registers a block item under the same id and returns the registered
      * block.
      */
-    private static Block registerStairs(String name, Block stairs) {
+    private static Block registerStairs(String name, Block clone) {
         // The id is built twice from one lowercased name, once as the registry key and once inside
         // the properties, and the two must match. The stairs also take the base block's default
         // state.
         Block block = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase(Locale.ROOT)),
-                new StairBlock(stairs.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(stairs).setId(ResourceKey.create(Registries.BLOCK,
+                new StairBlock(clone.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(clone).setId(ResourceKey.create(Registries.BLOCK,
                 Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase(Locale.ROOT))))));
         // The item gets the same lowercased path as the block, so both share one id.
         registerBlockItem(name.toLowerCase(Locale.ROOT), block);
@@ -111,23 +111,23 @@ public class ModBlocks {
      * Same as registerStairs but for a slab. SlabBlock needs only the copied properties, with no
      * base state.
      */
-    private static Block registerSlab(String name, Block block) {
-        Block sBlock = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase(Locale.ROOT)),
-                new SlabBlock(BlockBehaviour.Properties.ofFullCopy(block).setId(ResourceKey.create(Registries.BLOCK,
+    private static Block registerSlab(String name, Block clone) {
+        Block block = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase(Locale.ROOT)),
+                new SlabBlock(BlockBehaviour.Properties.ofFullCopy(clone).setId(ResourceKey.create(Registries.BLOCK,
                         Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase(Locale.ROOT))))));
-        registerBlockItem(name.toLowerCase(Locale.ROOT), sBlock);
-        return sBlock;
+        registerBlockItem(name.toLowerCase(Locale.ROOT), block);
+        return block;
     }
 
     /**
      * Same again for a wall built from the copied base properties.
      */
-    private static Block registerWall(String name, Block block) {
-        Block sBlock = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase(Locale.ROOT)),
-                new WallBlock(BlockBehaviour.Properties.ofFullCopy(block).setId(ResourceKey.create(Registries.BLOCK,
+    private static Block registerWall(String name, Block clone) {
+        Block block = Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase(Locale.ROOT)),
+                new WallBlock(BlockBehaviour.Properties.ofFullCopy(clone).setId(ResourceKey.create(Registries.BLOCK,
                         Identifier.fromNamespaceAndPath(TerracottaStairs.MOD_ID, name.toLowerCase(Locale.ROOT))))));
-        registerBlockItem(name.toLowerCase(Locale.ROOT), sBlock);
-        return sBlock;
+        registerBlockItem(name.toLowerCase(Locale.ROOT), block);
+        return block;
     }
 
     /**
